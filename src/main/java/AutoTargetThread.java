@@ -9,7 +9,14 @@ public final class AutoTargetThread extends Thread
     public void run() {
         while (AutoTargetThread.running) {
             for (int i = 0; i < GameScreen.mobs.size(); ++i) {
-                final Mob mob = (Mob)GameScreen.mobs.elementAt(i);
+                final Mob mob;
+                try {
+                    mob = (Mob)GameScreen.mobs.elementAt(i);
+                }
+                catch (ArrayIndexOutOfBoundsException ex) {
+                    // StaleEntityRemover took mobs off the list after the size check: the pass ends
+                    break;
+                }
                 if (Char.myChar().mobFocus == null && mob.status != 0 && mob.status != 1 && mob.kind != 3) {
                     Effects.show(141, Char.myChar().cx, Char.myChar().cy, 2);
                     Mover.teleport(mob.xFirst, mob.yFirst);

@@ -11,7 +11,14 @@ public class MonsterKillThread extends Thread
     public void run() {
         while (MonsterKillThread.nhat) {
             for (int i = 0; i < GameScreen.items.size(); ++i) {
-                final ItemMap item = (ItemMap)GameScreen.items.elementAt(i);
+                final ItemMap item;
+                try {
+                    item = (ItemMap)GameScreen.items.elementAt(i);
+                }
+                catch (ArrayIndexOutOfBoundsException ex) {
+                    // another thread took items off the list after the size check: the pass ends
+                    break;
+                }
                 if (item != null) {
                     if (distance(Char.myChar().cx, Char.myChar().cy, item.posX, item.posY) <= MonsterKillThread.attackRange) {
                         if ((PickPosition.above && item.posY < Char.myChar().cy - 30) || (PickPosition.level && item.posY >= Char.myChar().cy - 30 && item.posY <= Char.myChar().cy) || (PickPosition.below && item.posY > Char.myChar().cy)) {
@@ -36,6 +43,7 @@ public class MonsterKillThread extends Thread
                                 final int tyen = cyen - yen;
                                 Mover.teleport(x, y);
                                 GameScreen.items.removeElement(item);
+                                --i;
                                 if (MonsterKillThread.chat) {
                                     if (item.template.id == 493 && tyen > 0) {
                                         AccountManager.getInstance().chat("[demouser] " + Char.myChar().charName + " " + ChatText.depzai[2] + " " + String.valueOf(tyen) + " " + item.template.name);
@@ -56,10 +64,12 @@ public class MonsterKillThread extends Thread
                         }
                         else {
                             GameScreen.items.removeElement(item);
+                            --i;
                         }
                     }
                     else if (AutoSettings.removeFar) {
                         GameScreen.items.removeElement(item);
+                        --i;
                     }
                 }
             }

@@ -100,6 +100,17 @@ public class AutoMenuTest {
         assertTrue(printed().contains("attack 2 player Ronin\n"));
         // mob 6 is near but over maxTargets 3, mob 7 is far, mob 2 is far too
         assertEquals(Arrays.asList(0, 5, 0, 0, 0, 5, 5), Arrays.asList(mob(1).status, mob(2).status, mob(3).status, mob(4).status, mob(5).status, mob(6).status, mob(7).status));
+        // with no skill selected, the focused mob alone
+        final Skill skill = Char.myChar().mySkill;
+        Char.myChar().mySkill = null;
+        try {
+            Char.myChar().mobFocus = mob(6);
+            waitFor("the focus cleared without a skill", 5, () -> Char.myChar().mobFocus == null);
+            assertTrue(printed().contains("attack 1 mob 6\n"));
+        }
+        finally {
+            Char.myChar().mySkill = skill;
+        }
     }
 
     @Test
@@ -174,6 +185,12 @@ public class AutoMenuTest {
     public void zoneSweepVisitsTheFormsZonesInOrderAndStartsAgain() throws Exception {
         fresh("Làng Chakumi");
         only(4);
+        // OK with an empty field keeps the form
+        waitFor("the zone form shown", 5, () -> Display.getDisplay(GameMidlet.instance).getCurrent() instanceof ZoneTravelForm);
+        final ZoneTravelForm form = (ZoneTravelForm) Display.getDisplay(GameMidlet.instance).getCurrent();
+        ZoneTravelForm.endZoneField.setString("");
+        form.commandAction(form.okCommand, form);
+        assertTrue(Display.getDisplay(GameMidlet.instance).getCurrent() == form);
         assertEquals(Arrays.asList(3, 4, 5, 3), sweep(4).subList(0, 4));
     }
 
