@@ -22,13 +22,13 @@ public class AutoMenu extends List implements CommandListener {
 
     public void commandAction(final Command command, final Displayable displayable) {
         if (command == this.okCommand) {
-            final boolean[] was = { AutoAttackThread.running, AutoTargetThread.running, MonsterKillThread.nhat, AutoSettings.autoDetect, AutoSettings.autoZone, AutoReloginThread.pro, AutoTravelRouteA.running, AutoTravelRouteB.running, AutoTravelRouteC.running, AutoTravelRouteD.running, AutoTravelRouteE.running, AutoTravelRouteF.running, AutoTravelRouteG.running };
+            final boolean[] was = { AutoAttackThread.running, AutoTargetThread.running, AutoPickThread.nhat, AutoSettings.pickInPlace, AutoSettings.autoZone, AutoReloginThread.pro, AutoTravelRouteA.running, AutoTravelRouteB.running, AutoTravelRouteC.running, AutoTravelRouteD.running, AutoTravelRouteE.running, AutoTravelRouteF.running, AutoTravelRouteG.running };
             final boolean[] on = new boolean[was.length];
             this.getSelectedFlags(on);
             AutoAttackThread.running = on[0];
             AutoTargetThread.running = on[1];
-            MonsterKillThread.nhat = on[2];
-            AutoSettings.autoDetect = on[3];
+            AutoPickThread.nhat = on[2];
+            AutoSettings.pickInPlace = on[3];
             AutoSettings.autoZone = on[4];
             AutoReloginThread.pro = on[5];
             AutoTravelRouteA.running = on[6];
@@ -58,8 +58,8 @@ public class AutoMenu extends List implements CommandListener {
         switch (i) {
             case 0: return new AutoAttackThread();
             case 1: return new AutoTargetThread();
-            case 2: return new MonsterKillThread();
-            case 3: return new MonsterDetectThread();
+            case 2: return new AutoPickThread();
+            case 3: return new PickInPlaceThread();
             case 4: return new MapSweepThread();
             case 5: return new AutoReloginThread();
             case 6: return new AutoTravelRouteA();

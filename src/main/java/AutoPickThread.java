@@ -1,15 +1,15 @@
-public class MonsterKillThread extends Thread
+public class AutoPickThread extends Thread
 {
-    public MonsterKillThread() {
+    public AutoPickThread() {
         
     }
     
-    public static double distance(final int n, final int n2, final int n3, final int n4) {
-        return Math.sqrt((n - n3) * (n - n3) + (n2 - n4) * (n2 - n4));
+    public static double distance(final int x1, final int y1, final int x2, final int y2) {
+        return Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2));
     }
     
     public void run() {
-        while (MonsterKillThread.nhat) {
+        while (AutoPickThread.nhat) {
             for (int i = 0; i < GameScreen.items.size(); ++i) {
                 final ItemMap item;
                 try {
@@ -20,9 +20,9 @@ public class MonsterKillThread extends Thread
                     break;
                 }
                 if (item != null) {
-                    if (distance(Char.myChar().cx, Char.myChar().cy, item.posX, item.posY) <= MonsterKillThread.attackRange) {
+                    if (distance(Char.myChar().cx, Char.myChar().cy, item.posX, item.posY) <= AutoPickThread.pickRange) {
                         if ((PickPosition.above && item.posY < Char.myChar().cy - 30) || (PickPosition.level && item.posY >= Char.myChar().cy - 30 && item.posY <= Char.myChar().cy) || (PickPosition.below && item.posY > Char.myChar().cy)) {
-                            if ((MonsterFilterFlags.targetMob493Enabled && item.template.id == 493) || (MonsterFilterFlags.targetMob2216Enabled && item.template.id == 2216) || (MonsterFilterFlags.targetMob495Enabled && item.template.id == 495) || (MonsterFilterFlags.targetMob959Enabled && item.template.id == 959) || (MonsterFilterFlags.targetMob213Enabled && item.template.id == 213) || (MonsterFilterFlags.targetMob214Enabled && item.template.id == 214) || (MonsterFilterFlags.targetMob215Enabled && item.template.id == 215) || (MonsterFilterFlags.targetMob961Enabled && item.template.id == 961) || (MonsterFilterFlags.targetMob958Enabled && item.template.id == 958) || (MonsterFilterFlags.targetMob216Enabled && item.template.id == 216) || (MonsterFilterFlags.targetMob217Enabled && item.template.id == 217) || (MonsterFilterFlags.targetMob218Enabled && item.template.id == 218) || (MonsterFilterFlags.targetMob960Enabled && item.template.id == 960) || (MonsterFilterFlags.targetMob188Enabled && item.template.id == 188) || (MonsterFilterFlags.targetMob189Enabled && item.template.id == 189) || (MonsterFilterFlags.targetMob190Enabled && item.template.id == 190) || (MonsterFilterFlags.targetMob191Enabled && item.template.id == 191) || (MonsterFilterFlags.targetMob192Enabled && item.template.id == 192) || (MonsterFilterFlags.targetMobRange155To207Enabled && ((item.template.id >= 155 && item.template.id <= 179) || (item.template.id >= 203 && item.template.id <= 207))) || MonsterFilterFlags.targetAllEnabled) {
+                            if ((ItemFilterFlags.pickItem493Enabled && item.template.id == 493) || (ItemFilterFlags.pickItem2216Enabled && item.template.id == 2216) || (ItemFilterFlags.pickItem495Enabled && item.template.id == 495) || (ItemFilterFlags.pickItem959Enabled && item.template.id == 959) || (ItemFilterFlags.pickItem213Enabled && item.template.id == 213) || (ItemFilterFlags.pickItem214Enabled && item.template.id == 214) || (ItemFilterFlags.pickItem215Enabled && item.template.id == 215) || (ItemFilterFlags.pickItem961Enabled && item.template.id == 961) || (ItemFilterFlags.pickItem958Enabled && item.template.id == 958) || (ItemFilterFlags.pickItem216Enabled && item.template.id == 216) || (ItemFilterFlags.pickItem217Enabled && item.template.id == 217) || (ItemFilterFlags.pickItem218Enabled && item.template.id == 218) || (ItemFilterFlags.pickItem960Enabled && item.template.id == 960) || (ItemFilterFlags.pickItem188Enabled && item.template.id == 188) || (ItemFilterFlags.pickItem189Enabled && item.template.id == 189) || (ItemFilterFlags.pickItem190Enabled && item.template.id == 190) || (ItemFilterFlags.pickItem191Enabled && item.template.id == 191) || (ItemFilterFlags.pickItem192Enabled && item.template.id == 192) || (ItemFilterFlags.pickItemRange155To207Enabled && ((item.template.id >= 155 && item.template.id <= 179) || (item.template.id >= 203 && item.template.id <= 207))) || ItemFilterFlags.pickAllEnabled) {
                                 final int yen = Char.myChar().yen;
                                 final int x = Char.myChar().cx;
                                 final int y = Char.myChar().cy;
@@ -44,7 +44,7 @@ public class MonsterKillThread extends Thread
                                 Mover.teleport(x, y);
                                 GameScreen.items.removeElement(item);
                                 --i;
-                                if (MonsterKillThread.chat) {
+                                if (AutoPickThread.chat) {
                                     if (item.template.id == 493 && tyen > 0) {
                                         AccountManager.getInstance().chat("[demouser] " + Char.myChar().charName + " " + ChatText.depzai[2] + " " + String.valueOf(tyen) + " " + item.template.name);
                                     }
@@ -82,9 +82,9 @@ public class MonsterKillThread extends Thread
     
     public static boolean nhat = false;
     public static boolean chat;
-    public static double attackRange = 200.0;
+    public static double pickRange = 200.0;
     
     static {
-        MonsterKillThread.chat = true;
+        AutoPickThread.chat = true;
     }
 }
