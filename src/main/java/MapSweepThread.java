@@ -8,11 +8,10 @@ public class MapSweepThread extends Thread
         while (AutoSettings.autoZone) {
         	MapSweepThread.currentIndex = ZoneTravelForm.startZone;
 			while (MapSweepThread.currentIndex < ZoneTravelForm.endZone) {
-				this.updateAttackFlag();
+				this.updateCanChangeZone();
 				
 				if (AutoSettings.canChangeZone) {
-					 final Thread thread = new Thread(new IndexedRunnable(MapSweepThread.currentIndex));
-	                    thread.start();
+					 new Thread(new IndexedRunnable(MapSweepThread.currentIndex)).start();
 	                    try {
 	                        Thread.sleep(1000L);
 	                    }
@@ -29,7 +28,7 @@ public class MapSweepThread extends Thread
     }
     
     // zone switching is only allowed while no mob is focused
-    public void updateAttackFlag() {
+    public void updateCanChangeZone() {
         if (AutoSettings.autoZone) {
             if (Char.myChar().mobFocus != null) {
                 AutoSettings.canChangeZone = false;
