@@ -14,8 +14,8 @@ public class MainCanvas extends Canvas implements CommandListener, Runnable {
 
     public MainCanvas() {
         MainCanvas.instance = this;
-        this.addCommand(this.autoCommand = new Command("Auto", 1, 1));
-        this.addCommand(this.disconnectCommand = new Command("Mất kết nối", 1, 2));
+        this.addCommand(this.autoCommand = new Command("Auto", Command.SCREEN, 1));
+        this.addCommand(this.disconnectCommand = new Command("Mất kết nối", Command.SCREEN, 2));
         this.setCommandListener(this);
         new Thread(this).start();
     }

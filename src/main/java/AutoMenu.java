@@ -13,8 +13,8 @@ public class AutoMenu extends List implements CommandListener {
 
     public AutoMenu() {
         super("Menu auto", Choice.MULTIPLE, new String[] { "Tự đánh", "Tự tìm quái", "Tự nhặt", "Nhặt tại chỗ", "Đánh chuyển khu", "Tự đăng nhập lại", "Đi Núi Hashigoto", "Đi Đồng Kisei", "Đi Phong ấn Ounio", "Đi Đền Harumoto", "Đi Sân sau đền Orochi", "Đi Ngôi đền Orochi", "Đi Núi Anzen" }, null);
-        this.addCommand(this.okCommand = new Command("OK", 4, 1));
-        this.addCommand(this.dropMobCommand = new Command("Bỏ quái này", 1, 2));
+        this.addCommand(this.okCommand = new Command("OK", Command.OK, 1));
+        this.addCommand(this.dropMobCommand = new Command("Bỏ quái này", Command.SCREEN, 2));
         this.setCommandListener(this);
         new StaleEntityRemover().start();
         AutoMenu.instance = this;

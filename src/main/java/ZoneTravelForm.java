@@ -18,7 +18,7 @@ public class ZoneTravelForm extends Form  implements CommandListener{
         super("Menu đánh chuyển khu");
         this.append(startZoneField = new TextField("Khu bắt đầu", "1", 9, TextField.NUMERIC));
         this.append(endZoneField = new TextField("Khu kết thúc", "29", 9, TextField.NUMERIC));
-        this.addCommand(this.okCommand = new Command("OK", 4, 1));
+        this.addCommand(this.okCommand = new Command("OK", Command.OK, 1));
         this.setTicker(new Ticker("Bạn đang sử dụng bản pro của demouser - truy cập site.example để biết thêm thông tin chi tiết"));
         this.setCommandListener(this);
     }
