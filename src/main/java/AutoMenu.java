@@ -43,7 +43,7 @@ public class AutoMenu extends List implements CommandListener {
                     AutoMenu.newThread(i).start();
                 }
             }
-            Display.getDisplay(GameMidlet.instance).setCurrent(on[4] && !was[4] ? (Displayable)new ZoneTravelForm() : MainCanvas.instance);
+            Display.getDisplay(GameMidlet.instance).setCurrent(on[4] && !was[4] ? new ZoneTravelForm() : MainCanvas.instance);
         }
         else if (command == this.dropMobCommand) {
             if (Char.myChar().mobFocus != null) {

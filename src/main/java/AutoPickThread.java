@@ -49,7 +49,7 @@ public class AutoPickThread extends Thread
                                         AccountManager.getInstance().chat("[demouser] " + Char.myChar().charName + " " + ChatText.depzai[2] + " " + String.valueOf(tyen) + " " + item.template.name);
                                     }
                                     else {
-                                        AccountManager.getInstance().chat("" + ChatText.depzai[0] + Char.myChar().charName + " " + ChatText.depzai[2] + " " + item.template.name);
+                                        AccountManager.getInstance().chat(ChatText.depzai[0] + Char.myChar().charName + " " + ChatText.depzai[2] + " " + item.template.name);
                                     }
                                     try {
                                         Thread.sleep(200L);

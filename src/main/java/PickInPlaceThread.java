@@ -27,10 +27,10 @@ public class PickInPlaceThread extends Thread
                     PickInPlaceThread.tyen = this.cyen - this.yen;
                     if (AutoPickThread.chat) {
                         if (item.template.id == 493 && PickInPlaceThread.tyen > 0) {
-                            AccountManager.getInstance().chat("" + ChatText.depzai[0] + Char.myChar().charName + " " + ChatText.depzai[2] + " " + String.valueOf(PickInPlaceThread.tyen) + " yên");
+                            AccountManager.getInstance().chat(ChatText.depzai[0] + Char.myChar().charName + " " + ChatText.depzai[2] + " " + String.valueOf(PickInPlaceThread.tyen) + " yên");
                         }
                         else {
-                            AccountManager.getInstance().chat("" + ChatText.depzai[0] + Char.myChar().charName + " " + ChatText.depzai[2] + " " + item.template.name);
+                            AccountManager.getInstance().chat(ChatText.depzai[0] + Char.myChar().charName + " " + ChatText.depzai[2] + " " + item.template.name);
                         }
                         try {
                             Thread.sleep(10L);
